@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's DataComponentInitializers.
+package net.minecraft.core.component;
+
+public class DataComponentInitializers {
+    public interface PendingComponents<T> {
+    }
+}
